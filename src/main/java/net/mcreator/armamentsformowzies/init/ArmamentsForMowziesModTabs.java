@@ -15,11 +15,11 @@ public class ArmamentsForMowziesModTabs {
 	 * registered.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> ARMAMENTS_TAB = REGISTRY.register("armaments_tab",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.armaments_for_mowzies.armaments_tab")).icon(() -> new ItemStack((ItemLike) ArmamentsForMowziesModItems.BEHEADER.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.armaments_for_mowzies.armaments_tab")).icon(() -> new ItemStack(ArmamentsForMowziesModItems.BEHEADER.get())).displayItems((parameters, tabData) -> {
 				// Entries appear in the tab in accept order, and each get() runs only when the tab
 				// contents are built.
-				tabData.accept((ItemLike) ArmamentsForMowziesModItems.BEHEADER.get());
-				tabData.accept((ItemLike) ArmamentsForMowziesModItems.CRAG_BLADE.get());
-				tabData.accept((ItemLike) ArmamentsForMowziesModItems.CRAG_BLADE_EMPOWERED.get());
+				tabData.accept(ArmamentsForMowziesModItems.BEHEADER.get());
+				tabData.accept(ArmamentsForMowziesModItems.CRAG_BLADE.get());
+				tabData.accept(ArmamentsForMowziesModItems.CRAG_BLADE_EMPOWERED.get());
 			}).build());
 }
